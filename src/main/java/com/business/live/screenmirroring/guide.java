@@ -1,0 +1,44 @@
+package com.business.live.screenmirroring;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.LinearLayout;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+
+/**
+ * Content screen with a full-screen ad, a banner and a native ad.
+ */
+public class guide extends AppCompatActivity {
+
+    LinearLayout MainContainer, adViewContainer;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_guide);
+
+        FullScreen.FullScreenAdShow(this);
+        adViewContainer = findViewById(R.id.banner_container);
+        BannerAds.BannerAd(this, adViewContainer);
+        MainContainer = findViewById(R.id.native_ad_container);
+        BannnerNative.NativeBanner(this, MainContainer);
+    }
+
+
+    /**
+     * Alternates through the shared AllKeyStore.flag: when it is set, StartApp's back handling
+     * runs and the flag is cleared. The activity finishes either way.
+     */
+    @Override
+    public void onBackPressed() {
+        if (AllKeyStore.flag) {
+            StartAppAd.onBackPressed(this);
+            AllKeyStore.flag = false;
+        } else {
+            AllKeyStore.flag = true;
+
+        }
+        finish();
+    }
+}
