@@ -1,0 +1,4 @@
+// Stand-in for Facebook Audience Network's AdSize: the banner height.
+package com.facebook.ads;
+
+public enum AdSize { BANNER_HEIGHT_50 }
