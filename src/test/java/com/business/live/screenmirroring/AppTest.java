@@ -30,11 +30,9 @@ public class AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     // The manifest's launcher, started as the phone does; setup also runs the ads' answers.
-    private SplaceActivity launch() {
+    private void launch() {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        SplaceActivity splash = open(SplaceActivity.class, launcher);
-        assertTrue(splash.isFinishing());
-        return splash;
+        assertTrue(open(SplaceActivity.class, launcher).isFinishing());
     }
 
     private <T extends Activity> T open(Class<T> screen, Intent intent) {
