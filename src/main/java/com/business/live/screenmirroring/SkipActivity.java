@@ -68,7 +68,7 @@ public class SkipActivity extends Activity {
         allApps.add(new CommonAllApp("Live - Jadu Tona ke Upay in Hindi", "com.business.live.jadutona.hindiideas", R.drawable.jadu));
         allApps.add(new CommonAllApp("Live - Deshi Jugad in Hindi", "com.business.live.deshijugad.hindiupay", R.drawable.desijugad));
         allApps.add(new CommonAllApp("Live - Business Ideas, Small Business with low investment ", "com.business.live.lowinvestment.businessideas", R.drawable.lowinvest));
-        allApps.add(new CommonAllApp("Live - Write SMS by Voice: Voice Text Messages 2019 ", "com.business.live.writesms.voicetext", R.drawable.livetv));
+        allApps.add(new CommonAllApp("Live - Write SMS by Voice: Voice Text Messages 2019 ", "com.business.live.writesms.voicetext", R.drawable.voicesms));
         allApps.add(new CommonAllApp("Live - Voice Call Dialer : Automatic Phone Dialing ", "com.business.live.vocecalldialer.automaticcall", R.drawable.voicecall));
         allApps.add(new CommonAllApp("Live - Aaj Ke Mausam Ki Jankari : Weather Forecast", "com.business.live.aajkemausamkijankari.weatherforecast", R.drawable.ajjka));
         allApps.add(new CommonAllApp("Live - Guide For VoLTE (For Jio) ", "com.business.live.guideforvolte", R.drawable.guidefor));
