@@ -47,7 +47,7 @@ public class SkipActivity extends Activity {
 
         // Fills allApps before the adapter is built from it.
         list_data();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.TrendingAllApps_recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.TrendingAllApps_recycler_view);
 
         // Three items per row.
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 3);
