@@ -88,7 +88,7 @@ public class SplaceActivity extends AppCompatActivity {
                 // Any stored value other than "", " ", "isFirstTimeLoading" or "true" counts as
                 // already loaded. Otherwise the value is set to "false" after navigating. Both
                 // branches open SkipActivity.
-                if (((!(appPrefs.getIsFirstTimeLoading().equals(""))) && (!(appPrefs.getIsFirstTimeLoading().equals(" "))) && (!(appPrefs.getIsFirstTimeLoading().equals("isFirstTimeLoading"))) && (!(appPrefs.getIsFirstTimeLoading().equals("true"))))) {
+                if (!appPrefs.getIsFirstTimeLoading().equals("") && !appPrefs.getIsFirstTimeLoading().equals(" ") && !appPrefs.getIsFirstTimeLoading().equals("isFirstTimeLoading") && !appPrefs.getIsFirstTimeLoading().equals("true")) {
                     startActivity(new Intent(getApplicationContext(), SkipActivity.class));
                     finish();
 
@@ -107,7 +107,7 @@ public class SplaceActivity extends AppCompatActivity {
 
                 Log.e("FB", "Add Error");
                 // Same check as on dismissal; a load error still moves on.
-                if (((!(appPrefs.getIsFirstTimeLoading().equals(""))) && (!(appPrefs.getIsFirstTimeLoading().equals(" "))) && (!(appPrefs.getIsFirstTimeLoading().equals("isFirstTimeLoading"))) && (!(appPrefs.getIsFirstTimeLoading().equals("true"))))) {
+                if (!appPrefs.getIsFirstTimeLoading().equals("") && !appPrefs.getIsFirstTimeLoading().equals(" ") && !appPrefs.getIsFirstTimeLoading().equals("isFirstTimeLoading") && !appPrefs.getIsFirstTimeLoading().equals("true")) {
                     startActivity(new Intent(getApplicationContext(), SkipActivity.class));
                     finish();
 
@@ -166,7 +166,7 @@ public class SplaceActivity extends AppCompatActivity {
                 public void onAdClosed() {
                     super.onAdClosed();
                     // Same first-load check as in the Facebook listener.
-                    if (((!(appPrefs.getIsFirstTimeLoading().equals(""))) && (!(appPrefs.getIsFirstTimeLoading().equals(" "))) && (!(appPrefs.getIsFirstTimeLoading().equals("isFirstTimeLoading"))) && (!(appPrefs.getIsFirstTimeLoading().equals("true"))))) {
+                    if (!appPrefs.getIsFirstTimeLoading().equals("") && !appPrefs.getIsFirstTimeLoading().equals(" ") && !appPrefs.getIsFirstTimeLoading().equals("isFirstTimeLoading") && !appPrefs.getIsFirstTimeLoading().equals("true")) {
                         startActivity(new Intent(getApplicationContext(), SkipActivity.class));
                         finish();
 
